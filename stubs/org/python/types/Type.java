@@ -22,4 +22,10 @@ public class Type implements org.python.Object {
     public void __setattr__(final String name, final org.python.Object value) {
         attributes.put(name, value);
     }
+
+    @Override
+    public String toString() {
+        return "<class '" + ((Str) attributes.get("__module__")).value + "."
+                + ((Str) attributes.get("__qualname__")).value + "'>";
+    }
 }

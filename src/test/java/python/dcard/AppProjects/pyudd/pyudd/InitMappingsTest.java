@@ -14,6 +14,7 @@ import org.python.types.Int;
 import org.python.types.List;
 import org.python.types.Str;
 import org.python.types.Tuple;
+import org.python.types.Type;
 
 /** Each list comprehension of init_mappings, run through its compiled closure. */
 class InitMappingsTest {
@@ -78,5 +79,18 @@ class InitMappingsTest {
         pairs.append(pair);
         pairs.append(new Tuple(Arrays.asList(Int.getInt(2L), new Str("Comment"))));
         assertEquals("[('Header', 0), ('Size', 1), ('Comment', 2)]", invoke(closure, pairs));
+    }
+
+    @ParameterizedTest
+    @ValueSource(classes = {init_mappings$listcomp_b5d52810.class, init_mappings$listcomp_b5d529b0.class,
+            init_mappings$listcomp_b5d52bf0.class, init_mappings$listcomp_b5d52d90.class,
+            init_mappings$listcomp_b5d56110.class, init_mappings$listcomp_b5d562b0.class,
+            init_mappings$listcomp_b5d56450.class, init_mappings$listcomp_b5d565f0.class,
+            init_mappings$listcomp_b5d593f0.class, init_mappings$listcomp_b5e47170.class,
+            init_mappings$listcomp_b5e47490.class})
+    void classInitNamesTypeAfterModule(final Class<?> closure) throws Exception {
+        closure.getMethod("class$init").invoke(null);
+        assertEquals("<class 'dcard.AppProjects.pyudd.pyudd." + closure.getSimpleName() + "'>",
+                Type.pythonType(closure).toString());
     }
 }

@@ -29,7 +29,6 @@ public class init_mappings$listcomp_b5d52810 extends Closure implements Callable
    public <T extends org.python.Object> init_mappings$listcomp_b5d52810(java.util.List<T> cellList) { super(cellList); }
 
    public static void class$init() {
-      Object __VOC__ = null, __ANNOTATIONS__ = null;
       Module builtin = (Module)sys.modules.__getitem__(new Str("dcard.AppProjects.pyudd.pyudd"));
       ImportLib.__import__("dcard.AppProjects.pyudd.pyudd", null, null, null, 0);
       Str mod_name = new Str("dcard.AppProjects.pyudd.pyudd");
@@ -39,7 +38,6 @@ public class init_mappings$listcomp_b5d52810 extends Closure implements Callable
    }
    @Method(__doc__ = "Python method (insert docs here)")
    public org.python.Object invoke(org.python.Object list) {
-      Object __closure__ = null, __globals__ = null, __VOC__ = null;
       Module builtin = (Module)sys.modules.__getitem__(new Str("dcard.AppProjects.pyudd.pyudd"));
       final Map<String, org.python.Object> __NAMESPACE__ = new HashMap<>();
       __NAMESPACE__.put(".0", list);

@@ -58,8 +58,8 @@ public class init_mappings$listcomp_b5d52d90 extends Closure implements Callable
                 __NAMESPACE__.put("e", e);
                 java.util.List items = new ArrayList(2);
                 if (__NAMESPACE__.get("e") == null) throw new UnboundLocalError("e");
-                items.add(((org.python.Object)__NAMESPACE__.get("e")).__getitem__(org.python.types.Int.getInt(0L)));
-                items.add(((org.python.Object)__NAMESPACE__.get("e")).__getitem__(org.python.types.Int.getInt(1L)));
+                items.add(__NAMESPACE__.get("e").__getitem__(Int.getInt(0L)));
+                items.add(__NAMESPACE__.get("e").__getitem__(Int.getInt(1L)));
 
                 Tuple newTuple = new Tuple(items);
                 if (__NAMESPACE__.get("#listcomp-result-b5d52d90") == null) throw new UnboundLocalError("#listcomp-result-b5d52d90");

@@ -27,15 +27,15 @@ public class init_mappings$listcomp_b5d565f0 extends Closure implements Callable
     public org.python.Object __VOC__;
 
     public static void class$init() {
-        final Module dcard$AppProjects$pyudd$pyudd = (Module) ((org.python.Object) sys.modules)
+        final Module dcard$AppProjects$pyudd$pyudd = (Module) sys.modules
                         .__getitem__(new Str("dcard.AppProjects.pyudd.pyudd"));
         /* import the enclosing module */
         ImportLib.__import__("dcard.AppProjects.pyudd.pyudd",
                         null, null, null, 0);
-        ((org.python.Object) Type.pythonType(init_mappings$listcomp_b5d565f0.class)).__setattr__(
+        Type.pythonType(init_mappings$listcomp_b5d565f0.class).__setattr__(
                         "__module__",
                         new Str("dcard.AppProjects.pyudd.pyudd"));
-        ((org.python.Object) Type.pythonType(init_mappings$listcomp_b5d565f0.class)).__setattr__(
+        Type.pythonType(init_mappings$listcomp_b5d565f0.class).__setattr__(
                         "__qualname__",
                         new Str("init_mappings$listcomp_b5d565f0"));
     }
@@ -45,7 +45,7 @@ public class init_mappings$listcomp_b5d565f0 extends Closure implements Callable
     )
     public org.python.Object invoke(final org.python.Object iterable) {
         /* define the module object */
-        final org.python.Object dcard$AppProjects$pyudd$pyudd = (Module) ((org.python.Object) sys.modules)
+        final org.python.Object dcard$AppProjects$pyudd$pyudd = (Module) sys.modules
                         .__getitem__(new Str("dcard.AppProjects.pyudd.pyudd"));
         // builds [(e[0], e[2]) for e in iterable]
         final Map frame = new HashMap();

@@ -29,7 +29,7 @@ public class init_mappings$listcomp_b5d529b0 extends Closure implements Callable
    public <T extends org.python.Object> init_mappings$listcomp_b5d529b0(java.util.List<T> cellList) { super(cellList); }
 
    public static void class$init() {
-      Module builtin = (Module)sys.modules.__getitem__(new Str("dcard.AppProjects.pyudd.pyudd"));
+      Module dcard$AppProjects$pyudd$pyudd = (Module)sys.modules.__getitem__(new Str("dcard.AppProjects.pyudd.pyudd"));
       ImportLib.__import__("dcard.AppProjects.pyudd.pyudd", null, null, null, 0);
       Str mod_name = new Str("dcard.AppProjects.pyudd.pyudd");
       Type.pythonType(init_mappings$listcomp_b5d529b0.class).__setattr__("__module__", mod_name);
@@ -37,12 +37,12 @@ public class init_mappings$listcomp_b5d529b0 extends Closure implements Callable
       Type.pythonType(init_mappings$listcomp_b5d529b0.class).__setattr__("__qualname__", qname);
    }
    @Method(__doc__ = "Python method (insert docs here)")
-   public org.python.Object invoke(org.python.Object list) {
-      Module builtin = (Module)sys.modules.__getitem__(new Str("dcard.AppProjects.pyudd.pyudd"));
+   public org.python.Object invoke(org.python.Object iterable) {
+      Module dcard$AppProjects$pyudd$pyudd = (Module)sys.modules.__getitem__(new Str("dcard.AppProjects.pyudd.pyudd"));
       final Map<String, org.python.Object> __NAMESPACE__ = new HashMap<>();
-      __NAMESPACE__.put(".0", list);
+      __NAMESPACE__.put(".0", iterable);
         __NAMESPACE__.put("#listcomp-result-b5d529b0", new List());
-        __NAMESPACE__.put("#listcomp-iter-b5d529b0", list.__iter__());
+        __NAMESPACE__.put("#listcomp-iter-b5d529b0", iterable.__iter__());
 
 
             while (true) {
